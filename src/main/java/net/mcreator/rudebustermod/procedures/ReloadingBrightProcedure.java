@@ -10,9 +10,9 @@ public class ReloadingBrightProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Entities without the capability fall back to fresh default variables, so their default
-		// TP decides the result.
-		if ((entity.getCapability(RudeBusterModModVariables.PLAYER_VARIABLES).orElseGet(RudeBusterModModVariables.PlayerVariables::new)).TP < 80) {
+		// Entities without the attachment get fresh default variables, so their default tp decides
+		// the result.
+		if (entity.getData(RudeBusterModModVariables.PLAYER_VARIABLES).tp < 80) {
 			return (true);
 		}
 		return false;

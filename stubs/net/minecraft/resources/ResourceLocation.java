@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ResourceLocation.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+
+	public static ResourceLocation parse(String location) {
+		String[] parts = location.split(":", 2);
+		return parts.length == 2 ? new ResourceLocation(parts[0], parts[1]) : new ResourceLocation("minecraft", location);
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
