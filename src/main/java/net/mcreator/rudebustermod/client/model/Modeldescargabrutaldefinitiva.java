@@ -200,12 +200,5 @@ public class Modeldescargabrutaldefinitiva extends EntityModel<LivingEntityRende
 	// No animation: the parts keep their baked pose
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		// These values are read but never used, so no part moves with walking, age or head
-		// rotation.
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }
