@@ -89,7 +89,7 @@ public class Modeldescargabrutaldefinitiva extends EntityModel<LivingEntityRende
 		PartDefinition cube_r14 = Tail1.addOrReplaceChild("cube_r14", CubeListBuilder.create().texOffs(2, 15).addBox(0.0F, -1.9F, 0.0F, 0.3F, 0.7F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.7F, -16.6802F, -1.0F, 0.0F, 0.0F, -0.5236F));
 
 		// Tail2 repeats Tail1's cube layout, 2.1 units lower (20.9802 vs 18.8802), with every
-		// child y raised by the same 2.1 so shapes match; for example -16.4802 becomes -14.3302.
+		// child y raised by 2.15 so shapes match; for example -16.4802 becomes -14.3302.
 		// It uses texture offset 16,1 instead of 2,15.
 		PartDefinition Tail2 = partdefinition.addOrReplaceChild("Tail2", CubeListBuilder.create().texOffs(16, 1).addBox(-5.5F, -7.2802F, -1.0F, 1.71F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 		.texOffs(16, 1).addBox(3.79F, -7.2802F, -1.0F, 1.71F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 20.9802F, 0.0F));
